@@ -102,7 +102,7 @@ public class AddtoFavActivity extends AppCompatActivity {
     }
     /**
      * Picks the next tier after a no-fill. Medium runs only when is_High_called is set and medium
-     * has not been tried yet; every other case goes to low. Only the Banner type loads anything.
+     * has not been tried yet; every other case but a low failure goes to low. Only the Banner type loads anything.
      */
     private void checkprority(boolean forhigh, boolean formedium, boolean forlow, String strvalue) {
 
@@ -116,7 +116,7 @@ public class AddtoFavActivity extends AppCompatActivity {
         }
         else {
 
-            if (strvalue.equals(getString(R.string.Banner))) {
+            if (!forlow && strvalue.equals(getString(R.string.Banner))) {
                 showBannerAd(getString(R.string.banner_lowid), false, false, true, getString(R.string.Banner));
             }
 
@@ -176,7 +176,7 @@ public class AddtoFavActivity extends AppCompatActivity {
     public void loadBannerAd() {
 
 
-        ishighDisplay = true;
+        is_High_called = true;
         // Clears the medium flag so this round can try the medium tier again.
         is_Medium_Called = false;
 

@@ -116,7 +116,7 @@ public class ViewAllActivity extends AppCompatActivity {
 
     /**
      * Runs after a no-fill failure. Medium is requested only while is_High_called is true and
-     * medium has not been tried. Every other case requests the low unit. A strvalue other than the
+     * medium has not been tried. Every other case but a low failure requests the low unit. A strvalue other than the
      * Banner string requests nothing.
      */
     private void checkprority(boolean forhigh, boolean formedium, boolean forlow, String strvalue) {
@@ -126,7 +126,7 @@ public class ViewAllActivity extends AppCompatActivity {
                 showBannerAd(getString(R.string.banner_mediumid), false, true, false, getString(R.string.Banner));
 
             }
-        } else if (strvalue.equals(getString(R.string.Banner))) {
+        } else if (!forlow && strvalue.equals(getString(R.string.Banner))) {
             showBannerAd(getString(R.string.banner_lowid), false, false, true, getString(R.string.Banner));
 
         }
@@ -181,7 +181,7 @@ public class ViewAllActivity extends AppCompatActivity {
 
     public void loadBannerAd() {
         // Clearing is_Medium_Called lets a later no-fill reach the medium tier again.
-        ishighDisplay = true;
+        is_High_called = true;
         is_Medium_Called = false;
         showBannerAd(getString(R.string.banner_highid), true, false, false, getString(R.string.Banner));
 

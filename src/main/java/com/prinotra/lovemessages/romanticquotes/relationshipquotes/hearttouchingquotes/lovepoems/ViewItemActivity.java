@@ -150,7 +150,7 @@ public class ViewItemActivity extends AppCompatActivity {
 
     /**
      * Reached only on NO_FILL. It picks medium while is_High_called is true and medium is untried,
-     * and low otherwise.
+     * and low otherwise, unless low itself failed.
      */
     private void checkprority(boolean forhigh, boolean formedium, boolean forlow, String strvalue) {
         if (is_High_called && !is_Medium_Called) {
@@ -159,7 +159,7 @@ public class ViewItemActivity extends AppCompatActivity {
                 showBannerAd(getString(R.string.banner_mediumid), false, true, false, getString(R.string.Banner));
 
             }
-        } else if (strvalue.equals(getString(R.string.Banner))) {
+        } else if (!forlow && strvalue.equals(getString(R.string.Banner))) {
             showBannerAd(getString(R.string.banner_lowid), false, false, true, getString(R.string.Banner));
 
         }
@@ -211,7 +211,7 @@ public class ViewItemActivity extends AppCompatActivity {
 
     public void loadBannerAd() {
         // Resetting is_Medium_Called allows the medium tier again after this high request.
-        ishighDisplay = true;
+        is_High_called = true;
         is_Medium_Called = false;
         showBannerAd(getString(R.string.banner_highid), true, false, false, getString(R.string.Banner));
 
