@@ -9,9 +9,12 @@ import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -164,5 +167,23 @@ public class HomeTest {
         assertEquals(1, adLayout.getChildCount());
         assertEquals(home.getString(R.string.banner_mediumid), ((AdView) adLayout.getChildAt(0)).getAdUnitId());
         assertEquals(View.VISIBLE, home.findViewById(R.id.AdBlockBtn).getVisibility());
+    }
+
+    /** The word laid over a control's shape lets a tap through to the control beneath it. */
+    @Test
+    public void aTapOnAControlsWordReachesTheControl() {
+        MainActivity home = home(false);
+        TextView word = (TextView) ((ViewGroup) home.findViewById(R.id.fav_btn).getParent()).getChildAt(1);
+        assertEquals(home.getString(R.string.fav), word.getText().toString());
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        float x = at[0] + word.getWidth() / 2f;
+        float y = at[1] + word.getHeight() - word.getPaddingBottom() - word.getLineHeight() / 2f;
+        View window = home.getWindow().getDecorView();
+        long now = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        TestSupport.idle();
+        TestSupport.nextStarted(home, AddtoFavActivity.class);
     }
 }

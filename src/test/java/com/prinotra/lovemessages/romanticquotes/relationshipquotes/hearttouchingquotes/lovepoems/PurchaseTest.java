@@ -70,7 +70,9 @@ public class PurchaseTest {
             assertEquals(screen.getSimpleName(), View.GONE, activity.findViewById(R.id.adLayout).getVisibility());
         }
         MainActivity home = homeFromSplash();
-        assertEquals(View.GONE, home.findViewById(R.id.AdBlockBtn).getVisibility());
+        View adBlockBtn = home.findViewById(R.id.AdBlockBtn);
+        assertEquals(View.GONE, adBlockBtn.getVisibility());
+        assertEquals("its word goes with it", 0, ((ViewGroup) adBlockBtn.getParent()).getChildAt(1).getWidth());
         assertNull("no offer on launch", ShadowDialog.getLatestDialog());
 
         home.onBackPressed();
