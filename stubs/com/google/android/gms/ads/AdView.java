@@ -30,6 +30,11 @@ public class AdView extends FrameLayout {
         this.adListener = adListener;
     }
 
+    /** A destroyed view tells its listener nothing more. */
+    public void destroy() {
+        adListener = null;
+    }
+
     /** The answer goes to the listener set by the time it arrives. */
     public void loadAd(AdRequest adRequest) {
         adRequest.answer(error -> {

@@ -128,9 +128,11 @@ public class AddtoFavActivity extends AppCompatActivity {
 
         final AdRequest adRequest = new AdRequest.Builder().build();
 
-        // Every call adds a new AdView to adLayout, so a fallback tier sits beside the view that
-        // failed before it.
-        AdView adView = new AdView(AddtoFavActivity.this);
+        // Every call replaces the AdView in adLayout, so a fallback tier takes the place of the
+        // view that failed before it.
+        if (adView != null) adView.destroy();
+        adLayout.removeAllViews();
+        adView = new AdView(AddtoFavActivity.this);
         adView.setAdUnitId(idbannerhigh);
         adView.setAdSize(AdSize.BANNER);
 
@@ -194,7 +196,7 @@ public class AddtoFavActivity extends AppCompatActivity {
         inappPurchased=inAppBilling.hasUserBoughtInApp();
 
         // A purchase hides adLayout. Otherwise the waterfall starts again at the high tier on
-        // every resume, adding more views.
+        // every resume, replacing the last view.
         if (inappPurchased == false) {
 
             loadBannerAd();

@@ -228,7 +228,7 @@ public class MainActivity extends AppCompatActivity {
 
                 Intent intent = new Intent();
                 intent.setAction(Intent.ACTION_SEND);
-                intent.putExtra(Intent.EXTRA_TEXT, "Go To Play Store For Download this App \n\n" + "https://play.google.com/store/apps/details?id=com.android.billingclient");
+                intent.putExtra(Intent.EXTRA_TEXT, "Go To Play Store For Download this App \n\n" + "https://play.google.com/store/apps/details?id=" + getPackageName());
                 intent.setType("text/plain");
                 Intent shareIntent = Intent.createChooser(intent, null);
                 startActivity(shareIntent);
@@ -402,7 +402,9 @@ public class MainActivity extends AppCompatActivity {
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        AdView adView = new AdView(this); // Instantiate adView.
+        if (adView != null) adView.destroy();
+        adLayout.removeAllViews();
+        adView = new AdView(this); // Instantiate adView.
         adView.setAdUnitId(getString);
 
         adView.setAdSize(AdSize.BANNER);
@@ -550,9 +552,9 @@ public class MainActivity extends AppCompatActivity {
                 if (progressDialog != null && progressDialog.isShowing())
                     progressDialog.dismiss();
 
-                // A high or medium failure hands off to the next tier. A low-tier failure is acted
-                // on only once until isthirdCalled is reset. That one time, it also opens the
-                // target screen so the tap is not lost.
+                // A high or medium failure hands off to the next tier. A low-tier failure is
+                // retried once until isthirdCalled is reset; the retry's failure opens the target
+                // screen so the tap is not lost, and a retry that loads opens it on dismissal.
                 if (!forLow) {
                     checkprority(forHigh, forMedium, forLow, nativestr, x);
                 } else {
@@ -561,9 +563,10 @@ public class MainActivity extends AppCompatActivity {
                             progressDialog.dismiss();
                         Log.d("FadeMove", "onAdFailedToLoad: Interstitial Ad" + loadAdError);
                         checkprority(forHigh, forMedium, forLow, nativestr, x);
-                        changeActivity(x);
 
                         isthirdCalled = true;
+                    } else {
+                        changeActivity(x);
                     }
                 }
 

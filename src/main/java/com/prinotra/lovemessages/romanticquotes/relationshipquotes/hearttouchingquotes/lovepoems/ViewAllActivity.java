@@ -134,15 +134,18 @@ public class ViewAllActivity extends AppCompatActivity {
 
 
     /**
-     * Each call builds a new AdView and adds it to adLayout at full width and height. The three
-     * tier flags are captured by the listener so it knows which tier answered.
+     * Each call destroys and removes the previous AdView, then builds a new one and adds it to
+     * adLayout at full width and height. The three tier flags are captured by the listener so it
+     * knows which tier answered.
      */
     private void showBannerAd(String unitId, boolean forhigh, boolean formedium, boolean forlow, String Value) {
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
-        AdView adView = new AdView(this);
+        if (adView != null) adView.destroy();
+        adLayout.removeAllViews();
+        adView = new AdView(this);
         adView.setAdUnitId(unitId);
 
         adView.setAdSize(AdSize.BANNER);

@@ -166,15 +166,17 @@ public class ViewItemActivity extends AppCompatActivity {
     }
 
     /**
-     * Adds one more AdView to adLayout per call. The flags tell the listener which tier this
-     * request was.
+     * Replaces the AdView in adLayout with a new one per call. The flags tell the listener which
+     * tier this request was.
      */
     private void showBannerAd(String unitId, boolean forhigh, boolean formedium, boolean forlow, String Value) {
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 
-        AdView adView = new AdView(this);
+        if (adView != null) adView.destroy();
+        adLayout.removeAllViews();
+        adView = new AdView(this);
         adView.setAdUnitId(unitId);
 
         adView.setAdSize(AdSize.BANNER);

@@ -24,8 +24,10 @@ import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -122,6 +124,7 @@ public class HomeTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("text/plain", share.getType());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).endsWith("details?id=" + home.getPackageName()));
 
         nav.getMenu().performIdentifierAction(R.id.rate_us, 0);
         Intent store = TestSupport.nextStarted(home);
@@ -159,10 +162,14 @@ public class HomeTest {
         assertTrue(home.isFinishing());
     }
 
-    /** The home banner is asked for once, with the medium id, and a failure only logs. */
+    /** The home banner is asked for once, with the medium id, and a failure only logs. A return to
+     * the screen replaces it. */
     @Test
     public void homeBannerLandsInAdLayout() {
-        MainActivity home = home(false);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller.pause().resume();
+        TestSupport.idle();
+        MainActivity home = controller.get();
         ViewGroup adLayout = home.findViewById(R.id.adLayout);
         assertEquals(1, adLayout.getChildCount());
         assertEquals(home.getString(R.string.banner_mediumid), ((AdView) adLayout.getChildAt(0)).getAdUnitId());

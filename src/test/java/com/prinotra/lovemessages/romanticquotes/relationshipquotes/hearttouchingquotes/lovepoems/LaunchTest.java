@@ -6,12 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -31,5 +33,15 @@ public class LaunchTest {
         MainActivity main = TestSupport.start(MainActivity.class, intent);
         assertNotNull(main.findViewById(R.id.cat_viewAll));
         assertNotNull(main.findViewById(R.id.navView_drawer));
+    }
+
+    /** A device without a mobile radio, such as a wifi-only tablet, has no network info for it. */
+    @Test
+    public void splashStartsWithoutAMobileRadio() {
+        ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        SpalshActivity splash = Robolectric.buildActivity(SpalshActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        TestSupport.nextStarted(splash, MainActivity.class);
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -19,8 +20,14 @@ import com.google.android.gms.ads.AdView;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class QuotesTest {
@@ -79,15 +86,32 @@ public class QuotesTest {
         assertTrue(grid.isFinishing());
     }
 
-    /** The banner asks high, then medium, then low on no fill, each in a view of its own. */
+    /** On each screen the banner asks high, then medium, then low on no fill; adLayout keeps only
+     * the latest request's view, and a return to the screen runs the waterfall again. */
     @Test
-    public void bannerWaterfallRunsHighMediumLow() {
-        ViewAllActivity grid = TestSupport.start(ViewAllActivity.class, new Intent(app, ViewAllActivity.class));
-        ViewGroup adLayout = grid.findViewById(R.id.adLayout);
-        int[] tiers = {R.string.banner_highid, R.string.banner_mediumid, R.string.banner_lowid};
-        assertEquals(tiers.length, adLayout.getChildCount());
-        for (int i = 0; i < tiers.length; i++) {
-            assertEquals(app.getString(tiers[i]), ((AdView) adLayout.getChildAt(i)).getAdUnitId());
+    public void bannerWaterfallRunsHighMediumLowInOneView() {
+        List<String> tiers = Arrays.asList(app.getString(R.string.banner_highid), app.getString(R.string.banner_mediumid),
+                app.getString(R.string.banner_lowid));
+        for (Class<? extends Activity> screen : Arrays.asList(ViewAllActivity.class, ViewItemActivity.class, AddtoFavActivity.class)) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, new Intent(app, screen)).create();
+            ViewGroup adLayout = controller.get().findViewById(R.id.adLayout);
+            List<String> asked = new ArrayList<>();
+            adLayout.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+                @Override
+                public void onChildViewAdded(View parent, View child) {
+                    asked.add(((AdView) child).getAdUnitId());
+                }
+
+                @Override
+                public void onChildViewRemoved(View parent, View child) {}
+            });
+            controller.start().postCreate(null).resume().visible();
+            TestSupport.idle();
+            assertEquals(screen.getSimpleName(), tiers, asked);
+            controller.pause().resume();
+            TestSupport.idle();
+            assertEquals(screen.getSimpleName(), tiers, asked.subList(3, asked.size()));
+            assertEquals(screen.getSimpleName(), 1, adLayout.getChildCount());
         }
     }
 
