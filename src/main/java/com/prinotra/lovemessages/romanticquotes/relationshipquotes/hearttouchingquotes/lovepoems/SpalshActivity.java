@@ -38,7 +38,8 @@ public class SpalshActivity extends AppCompatActivity {
         // The indexes 0 and 1 used below are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI.
         ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         // The connectivity state is queried but does not affect the flow.
-        if ((manager.getNetworkInfo(0) != null && manager.getNetworkInfo(0).getState() == NetworkInfo.State.CONNECTED) || (manager.getNetworkInfo(1) != null && manager.getNetworkInfo(1).getState() == NetworkInfo.State.CONNECTED)) {
+        NetworkInfo mobile = manager.getNetworkInfo(0), wifi = manager.getNetworkInfo(1);
+        if ((mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) || (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED)) {
         }
         // The main screen opens after a fixed 3000 ms delay, regardless of connectivity or ad
         // initialization.
