@@ -35,10 +35,9 @@ public class SpalshActivity extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {}
         });
 
-        // The indexes 0 and 1 used below are ConnectivityManager.TYPE_MOBILE and TYPE_WIFI.
         ConnectivityManager manager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         // The connectivity state is queried but does not affect the flow.
-        NetworkInfo mobile = manager.getNetworkInfo(0), wifi = manager.getNetworkInfo(1);
+        NetworkInfo mobile = manager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE), wifi = manager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         if ((mobile != null && mobile.getState() == NetworkInfo.State.CONNECTED) || (wifi != null && wifi.getState() == NetworkInfo.State.CONNECTED)) {
         }
         // The main screen opens after a fixed 3000 ms delay, regardless of connectivity or ad
