@@ -56,7 +56,7 @@ public class ViewItemActivity extends AppCompatActivity {
         // Without this extra the title keeps its layout text and the list stays empty.
         titleName = getIntent().getStringExtra("title_name");
         if (titleName != null) {
-            titletxt.setText(titleName.toString());
+            titletxt.setText(titleName);
 
             SetRecycleData();
         }
