@@ -84,7 +84,7 @@ public class AddtoFavActivity extends AppCompatActivity {
      * At most one branch runs: forhigh wins over formedium, and neither being true is treated as
      * low.
      */
-    private void setprority(boolean forhigh, boolean formedium, boolean forlow, String strvalue) {
+    private void setprority(boolean forhigh, boolean formedium, boolean forlow, String adKind) {
 
         if (forhigh) {
             ishighDisplay = true;
@@ -104,19 +104,19 @@ public class AddtoFavActivity extends AppCompatActivity {
      * Picks the next tier after a no-fill. Medium runs only when is_High_called is set and medium
      * has not been tried yet; every other case but a low failure goes to low. Only the Banner type loads anything.
      */
-    private void checkprority(boolean forhigh, boolean formedium, boolean forlow, String strvalue) {
+    private void checkprority(boolean forhigh, boolean formedium, boolean forlow, String adKind) {
 
 
         if (is_High_called && !is_Medium_Called) {
             is_Medium_Called = true;
-            if (strvalue.equals(getString(R.string.Banner))) {
+            if (adKind.equals(getString(R.string.Banner))) {
                 showBannerAd(getString(R.string.banner_mediumid), false, true, false, getString(R.string.Banner));
             }
 
         }
         else {
 
-            if (!forlow && strvalue.equals(getString(R.string.Banner))) {
+            if (!forlow && adKind.equals(getString(R.string.Banner))) {
                 showBannerAd(getString(R.string.banner_lowid), false, false, true, getString(R.string.Banner));
             }
 
@@ -124,7 +124,7 @@ public class AddtoFavActivity extends AppCompatActivity {
 
 
     }
-    private void showBannerAd(String idbannerhigh, boolean forhigh, boolean formedium, boolean forlow, String Value) {
+    private void showBannerAd(String unitId, boolean forhigh, boolean formedium, boolean forlow, String adKind) {
 
         final AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -133,7 +133,7 @@ public class AddtoFavActivity extends AppCompatActivity {
         if (adView != null) adView.destroy();
         adLayout.removeAllViews();
         adView = new AdView(AddtoFavActivity.this);
-        adView.setAdUnitId(idbannerhigh);
+        adView.setAdUnitId(unitId);
         adView.setAdSize(AdSize.BANNER);
 
         adView.loadAd(adRequest);

@@ -51,7 +51,7 @@ public class MainActivity extends AppCompatActivity {
     ImageView catagoryAll, lovetemplate;
     NavigationView nav;
     DrawerLayout drawerLayout;
-    ImageView DrawerOpenBtn, Fav_btn, comingSoon_btn, adBlockBtn;
+    ImageView DrawerOpenBtn, Fav_btn, loveQuote_btn, adBlockBtn;
     CardView cardview_btn;
     boolean is_High_called = false;
     boolean is_Medium_Called = false, ishighDisplay = false, isMediumDisaplay = false, inappPurchased = false;
@@ -120,7 +120,7 @@ public class MainActivity extends AppCompatActivity {
             startActivity(intent);
         });
 
-        comingSoon_btn.setOnClickListener(view -> {
+        loveQuote_btn.setOnClickListener(view -> {
 
             Intent intent = new Intent(MainActivity.this, ViewItemActivity.class);
             intent.putExtra("title_name", getString(R.string.love_quote));
@@ -178,7 +178,7 @@ public class MainActivity extends AppCompatActivity {
         drawerLayout = findViewById(R.id.drawer_layout);
         DrawerOpenBtn = findViewById(R.id.sort_btn);
         Fav_btn = findViewById(R.id.fav_btn);
-        comingSoon_btn = findViewById(R.id.lovequote_btn);
+        loveQuote_btn = findViewById(R.id.lovequote_btn);
         cardview_btn = findViewById(R.id.cardView);
         breakup_layout = findViewById(R.id.break_layout);
         valentine_layout = findViewById(R.id.valentine_layout);
@@ -257,7 +257,7 @@ public class MainActivity extends AppCompatActivity {
      * Each call replaces dialog with a new bottom sheet. The one shown on back is therefore always
      * the most recent, and its native ad is hidden when the purchase is present.
      */
-    private void showNativeAd(String getadunitID, boolean forhigh, boolean formedium, boolean forlow, String nativeString) {
+    private void showNativeAd(String unitId, boolean forhigh, boolean formedium, boolean forlow, String adKind) {
 
         View customBottomSheet = getLayoutInflater().inflate(R.layout.bottom_sheet, null);
 
@@ -283,7 +283,7 @@ public class MainActivity extends AppCompatActivity {
         } else {
             templateView.setVisibility(View.VISIBLE);
 
-            AdLoader adLoader = new AdLoader.Builder(MainActivity.this, getadunitID)
+            AdLoader adLoader = new AdLoader.Builder(MainActivity.this, unitId)
                     .forNativeAd(nativeAd -> {
                         NativeTemplateStyle styles = new
                                 NativeTemplateStyle.Builder().build();
@@ -302,11 +302,11 @@ public class MainActivity extends AppCompatActivity {
                             // isthirdCalled.
                             super.onAdFailedToLoad(loadAdError);
                             if (!forlow) {
-                                checkprority(forhigh, formedium, forlow, nativeString, 0);
+                                checkprority(forhigh, formedium, forlow, adKind, 0);
                             } else {
                                 if (forlow && !isthirdCalled) {
                                     Log.d("FadeMove", "onAdFailedToLoad: Native Ad" + loadAdError);
-                                    checkprority(forhigh, formedium, forlow, nativeString, 0);
+                                    checkprority(forhigh, formedium, forlow, adKind, 0);
                                     isthirdCalled = true;
                                 }
                             }
@@ -336,7 +336,7 @@ public class MainActivity extends AppCompatActivity {
      * low tier clears every tier flag, so the next failure without a fresh reset starts from the
      * low ids.
      */
-    private void setprority(boolean forhigh, boolean formedium, boolean forlow, String nativeString) {
+    private void setprority(boolean forhigh, boolean formedium, boolean forlow, String adKind) {
 
         if (forhigh) {
             ishighDisplay = true;
@@ -354,58 +354,58 @@ public class MainActivity extends AppCompatActivity {
     /**
      * Picks the next tier after a failure. If is_High_called is false, it jumps straight to the
      * low ids. If only high has been tried, it marks medium as called and loads the medium id.
-     * Once both are marked, it loads the low id. Which ad kind is loaded depends on nativeString
+     * Once both are marked, it loads the low id. Which ad kind is loaded depends on adKind
      * matching native1, interstial or Banner, and a string matching none of them loads nothing.
      */
-    private void checkprority(boolean forhigh, boolean formedium, boolean forlow, String nativeString, int x) {
+    private void checkprority(boolean forhigh, boolean formedium, boolean forlow, String adKind, int val) {
         if (is_High_called) {
             if (is_Medium_Called) {
 
 
-                if (nativeString.equals(getString(R.string.native1))) {
+                if (adKind.equals(getString(R.string.native1))) {
                     showNativeAd(getString(R.string.native_lowid), false, false, true, getString(R.string.native1));
 
-                } else if (nativeString.equals(getString(R.string.interstial))) {
-                    showInterstialAd(getString(R.string.interstitial_lowid), false, false, true, getString(R.string.interstial), x);
-                } else if (nativeString.equals(getString(R.string.Banner))) {
+                } else if (adKind.equals(getString(R.string.interstial))) {
+                    showInterstialAd(getString(R.string.interstitial_lowid), false, false, true, getString(R.string.interstial), val);
+                } else if (adKind.equals(getString(R.string.Banner))) {
                     showBannerAd(getString(R.string.banner_lowid), false, false, true, getString(R.string.Banner));
                 }
 
             } else {
                 is_Medium_Called = true;
-                if (nativeString.equals(getString(R.string.native1)))
+                if (adKind.equals(getString(R.string.native1)))
                     showNativeAd(getString(R.string.native_mediumid), false, true, false, getString(R.string.native1));
 
 
-                else if (nativeString.equals(getString(R.string.interstial)))
-                    showInterstialAd(getString(R.string.interstitial_mediumid), false, true, false, getString(R.string.interstial), x);
+                else if (adKind.equals(getString(R.string.interstial)))
+                    showInterstialAd(getString(R.string.interstitial_mediumid), false, true, false, getString(R.string.interstial), val);
 
-                else if (nativeString.equals(getString(R.string.Banner))) {
+                else if (adKind.equals(getString(R.string.Banner))) {
                     showBannerAd(getString(R.string.banner_mediumid), false, true, false, getString(R.string.Banner));
                 }
             }
         } else {
 
-            if (nativeString.equals(getString(R.string.native1))) {
+            if (adKind.equals(getString(R.string.native1))) {
                 showNativeAd(getString(R.string.native_lowid), false, false, true, getString(R.string.native1));
 
-            } else if (nativeString.equals(getString(R.string.interstial))) {
-                showInterstialAd(getString(R.string.interstitial_lowid), false, false, true, getString(R.string.interstial), x);
-            } else if (nativeString.equals(getString(R.string.Banner))) {
+            } else if (adKind.equals(getString(R.string.interstial))) {
+                showInterstialAd(getString(R.string.interstitial_lowid), false, false, true, getString(R.string.interstial), val);
+            } else if (adKind.equals(getString(R.string.Banner))) {
                 showBannerAd(getString(R.string.banner_lowid), false, false, true, getString(R.string.Banner));
             }
 
         }
     }
 
-    private void showBannerAd(String getString, boolean forHigh, boolean forMedium, boolean forlow, String bannerString) {
+    private void showBannerAd(String unitId, boolean forHigh, boolean forMedium, boolean forlow, String adKind) {
         // Create an ad request.
         AdRequest adRequest = new AdRequest.Builder().build();
 
         if (adView != null) adView.destroy();
         adLayout.removeAllViews();
         adView = new AdView(this); // Instantiate adView.
-        adView.setAdUnitId(getString);
+        adView.setAdUnitId(unitId);
 
         adView.setAdSize(AdSize.BANNER);
         adView.loadAd(adRequest);
@@ -515,13 +515,13 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
-    private void showInterstialAd(String getString, boolean forHigh, boolean forMedium, boolean forLow, String nativestr, int x) {
-        InterstitialAd.load(this, getString, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+    private void showInterstialAd(String unitId, boolean forHigh, boolean forMedium, boolean forLow, String adKind, int val) {
+        InterstitialAd.load(this, unitId, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
             public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
 
                 super.onAdLoaded(interstitialAd);
-                setprority(forHigh, forMedium, forLow, nativestr);
+                setprority(forHigh, forMedium, forLow, adKind);
                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
 
                     @Override
@@ -529,7 +529,7 @@ public class MainActivity extends AppCompatActivity {
                         super.onAdDismissedFullScreenContent();
                         // Navigation happens only after the ad is closed or fails to show, so the
                         // ad is never left covering the next screen.
-                        changeActivity(x);
+                        changeActivity(val);
                     }
 
                     @Override
@@ -537,7 +537,7 @@ public class MainActivity extends AppCompatActivity {
                         super.onAdFailedToShowFullScreenContent(adError);
                         if (progressDialog.isShowing())
                             progressDialog.dismiss();
-                        changeActivity(x);
+                        changeActivity(val);
                     }
                 });
 
@@ -556,17 +556,17 @@ public class MainActivity extends AppCompatActivity {
                 // retried once until isthirdCalled is reset; the retry's failure opens the target
                 // screen so the tap is not lost, and a retry that loads opens it on dismissal.
                 if (!forLow) {
-                    checkprority(forHigh, forMedium, forLow, nativestr, x);
+                    checkprority(forHigh, forMedium, forLow, adKind, val);
                 } else {
                     if (forLow && !isthirdCalled) {
                         if (progressDialog != null && progressDialog.isShowing())
                             progressDialog.dismiss();
                         Log.d("FadeMove", "onAdFailedToLoad: Interstitial Ad" + loadAdError);
-                        checkprority(forHigh, forMedium, forLow, nativestr, x);
+                        checkprority(forHigh, forMedium, forLow, adKind, val);
 
                         isthirdCalled = true;
                     } else {
-                        changeActivity(x);
+                        changeActivity(val);
                     }
                 }
 
@@ -580,13 +580,13 @@ public class MainActivity extends AppCompatActivity {
      * not, so the first failure moves to medium and the second to low. isthirdCalled is cleared so
      * a low-tier failure is handled again.
      */
-    public void laodinterstialAd(int x) {
+    public void laodinterstialAd(int val) {
         is_Medium_Called = false;
         is_High_called = true;
         isthirdCalled = false;
 
 
-        showInterstialAd(getString(R.string.interstitial_highid), true, false, false, getString(R.string.interstial), x);
+        showInterstialAd(getString(R.string.interstitial_highid), true, false, false, getString(R.string.interstial), val);
 
 
     }

@@ -31,7 +31,7 @@ import java.util.ArrayList;
  */
 public class ViewAllActivity extends AppCompatActivity {
     RecyclerView recyclerView;
-    ImageView Back_arrow, comingSoon_btn;
+    ImageView Back_arrow, Fav_btn;
     ArrayList<QuotesModel> arrayList = new ArrayList<>();
     RecylceQuotoesAdapter adapter;
     AdView adView;
@@ -57,7 +57,7 @@ public class ViewAllActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
         adapter = new RecylceQuotoesAdapter(arrayList, this);
         recyclerView.setAdapter(adapter);
-        comingSoon_btn.setOnClickListener(view -> {
+        Fav_btn.setOnClickListener(view -> {
             startActivity(new Intent(this, AddtoFavActivity.class));
         });
         Back_arrow.setOnClickListener(view -> {
@@ -89,7 +89,7 @@ public class ViewAllActivity extends AppCompatActivity {
 
     private void initialization() {
         recyclerView = findViewById(R.id.recycleview);
-        comingSoon_btn = findViewById(R.id.fav_btn);
+        Fav_btn = findViewById(R.id.fav_btn);
         Back_arrow = findViewById(R.id.sort_btn);
         adLayout = findViewById(R.id.adLayout);
     }
@@ -99,7 +99,7 @@ public class ViewAllActivity extends AppCompatActivity {
      * Runs after a banner loads. High or medium only records what is showing. A low-tier load
      * clears all four flags, so the next loadBannerAd starts again from high.
      */
-    private void setprority(boolean forhigh, boolean formedium, boolean forlow, String strvalue) {
+    private void setprority(boolean forhigh, boolean formedium, boolean forlow, String adKind) {
         if (forhigh) {
             ishighDisplay = true;
         } else if (formedium) {
@@ -116,17 +116,17 @@ public class ViewAllActivity extends AppCompatActivity {
 
     /**
      * Runs after a no-fill failure. Medium is requested only while is_High_called is true and
-     * medium has not been tried. Every other case but a low failure requests the low unit. A strvalue other than the
+     * medium has not been tried. Every other case but a low failure requests the low unit. An adKind other than the
      * Banner string requests nothing.
      */
-    private void checkprority(boolean forhigh, boolean formedium, boolean forlow, String strvalue) {
+    private void checkprority(boolean forhigh, boolean formedium, boolean forlow, String adKind) {
         if (is_High_called && !is_Medium_Called) {
             is_Medium_Called = true;
-            if (strvalue.equals(getString(R.string.Banner))) {
+            if (adKind.equals(getString(R.string.Banner))) {
                 showBannerAd(getString(R.string.banner_mediumid), false, true, false, getString(R.string.Banner));
 
             }
-        } else if (!forlow && strvalue.equals(getString(R.string.Banner))) {
+        } else if (!forlow && adKind.equals(getString(R.string.Banner))) {
             showBannerAd(getString(R.string.banner_lowid), false, false, true, getString(R.string.Banner));
 
         }
@@ -138,7 +138,7 @@ public class ViewAllActivity extends AppCompatActivity {
      * adLayout at full width and height. The three tier flags are captured by the listener so it
      * knows which tier answered.
      */
-    private void showBannerAd(String unitId, boolean forhigh, boolean formedium, boolean forlow, String Value) {
+    private void showBannerAd(String unitId, boolean forhigh, boolean formedium, boolean forlow, String adKind) {
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();

@@ -33,7 +33,7 @@ import java.util.ArrayList;
  */
 public class ViewItemActivity extends AppCompatActivity {
     RecyclerView recyclerView;
-    ImageView Back_arrow, comingSoon_btn;
+    ImageView Back_arrow, Fav_btn;
     TextView titletxt;
     ArrayList<QuoteTemplateModel> modelArrayList = new ArrayList<>();
     SetData setData;
@@ -68,7 +68,7 @@ public class ViewItemActivity extends AppCompatActivity {
         adapter = new RecylceQuotoTemplatesAdapter(modelArrayList, this);
         recyclerView.setAdapter(adapter);
 
-        comingSoon_btn.setOnClickListener(view -> {
+        Fav_btn.setOnClickListener(view -> {
             startActivity(new Intent(this, AddtoFavActivity.class));
         });
         Back_arrow.setOnClickListener(view -> {
@@ -123,7 +123,7 @@ public class ViewItemActivity extends AppCompatActivity {
     private void initialization() {
         recyclerView = findViewById(R.id.recycleview);
         titletxt = findViewById(R.id.title_quotes);
-        comingSoon_btn = findViewById(R.id.fav_btn);
+        Fav_btn = findViewById(R.id.fav_btn);
         Back_arrow = findViewById(R.id.sort_btn);
         adLayout = findViewById(R.id.adLayout);
     }
@@ -133,7 +133,7 @@ public class ViewItemActivity extends AppCompatActivity {
      * A successful high or medium load only records the tier. A low load resets every flag so the
      * waterfall restarts from high.
      */
-    private void setprority(boolean forhigh, boolean formedium, boolean forlow, String strvalue) {
+    private void setprority(boolean forhigh, boolean formedium, boolean forlow, String adKind) {
         if (forhigh) {
             ishighDisplay = true;
         } else if (formedium) {
@@ -152,14 +152,14 @@ public class ViewItemActivity extends AppCompatActivity {
      * Reached only on NO_FILL. It picks medium while is_High_called is true and medium is untried,
      * and low otherwise, unless low itself failed.
      */
-    private void checkprority(boolean forhigh, boolean formedium, boolean forlow, String strvalue) {
+    private void checkprority(boolean forhigh, boolean formedium, boolean forlow, String adKind) {
         if (is_High_called && !is_Medium_Called) {
             is_Medium_Called = true;
-            if (strvalue.equals(getString(R.string.Banner))) {
+            if (adKind.equals(getString(R.string.Banner))) {
                 showBannerAd(getString(R.string.banner_mediumid), false, true, false, getString(R.string.Banner));
 
             }
-        } else if (!forlow && strvalue.equals(getString(R.string.Banner))) {
+        } else if (!forlow && adKind.equals(getString(R.string.Banner))) {
             showBannerAd(getString(R.string.banner_lowid), false, false, true, getString(R.string.Banner));
 
         }
@@ -169,7 +169,7 @@ public class ViewItemActivity extends AppCompatActivity {
      * Replaces the AdView in adLayout with a new one per call. The flags tell the listener which
      * tier this request was.
      */
-    private void showBannerAd(String unitId, boolean forhigh, boolean formedium, boolean forlow, String Value) {
+    private void showBannerAd(String unitId, boolean forhigh, boolean formedium, boolean forlow, String adKind) {
 
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
